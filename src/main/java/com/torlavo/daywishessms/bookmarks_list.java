@@ -1,0 +1,205 @@
+package com.torlavo.daywishessms;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.ClipboardManager;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+import android.widget.SimpleAdapter;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Lists bookmarked texts. The list is re-read from the database after every toggle.
+ */
+public class bookmarks_list extends Activity { 
+	
+	private AdView bannerView;
+	private InterstitialAd interstitialAd;
+	public List<ShayariText> bookmarks;
+	public boolean pendingInterstitial = false;
+
+	
+	private void setupBanner() {
+		Boolean testMode = false;
+		AdView bannerAdView = new AdView(this);
+		bannerAdView.setAdSize(AdSize.g);
+		bannerAdView.setAdUnitId(this.getString(R.string.admob_key_banner));
+
+		// The ad container starts hidden and is passed to the listener along with the activity.
+		LinearLayout layout = (LinearLayout)findViewById(R.id.adView);
+		layout.setVisibility(View.GONE);
+		layout.addView(bannerAdView);
+		AdRequest.Builder adReqBuilder = new AdRequest.Builder();
+		AdRequest adRequest = adReqBuilder.a();
+		bannerAdView.loadAd(adRequest);
+		bannerAdView.setAdListener(new BookmarksAdLoadedListener(this, layout));
+	}
+	private void setupInterstitial() {
+		interstitialAd = new InterstitialAd(this);
+		AdRequest.Builder adReqBuilder = new AdRequest.Builder();
+		interstitialAd.setAdUnitId(getString(R.string.admob_key_interstitial));
+
+		AdRequest adRequest = new AdRequest.Builder().a();
+		interstitialAd.loadAd(adReqBuilder.a());
+		interstitialAd.loadAd(adRequest);
+		interstitialAd.setAdListener(new BookmarksAdRefreshListener(this));
+	}
+
+	/**
+	 * Shows layout_empty instead of the list when there are no bookmarks.
+	 */
+	private void loadBookmarks() {
+		this.bookmarks = ContentRepository.getBookmarks(this);
+	    List<Map<String, String>> adapterData = new ArrayList<Map<String, String>>();
+	    LinearLayout layoutEmptyBookmark = (LinearLayout) findViewById(R.id.layout_empty);
+	    ListView listContent = (ListView) findViewById(R.id.listview_content);
+	    if (bookmarks.size()>0) {
+	    	layoutEmptyBookmark.setVisibility(View.GONE);
+	    	listContent.setVisibility(View.VISIBLE);
+	    	for (int i=0;i<this.bookmarks.size();i++){
+	    		Map<String, String> m_li = new HashMap<String, String>();
+	    		ShayariText cat = new ShayariText();
+	    		cat = bookmarks.get(i);
+	    		m_li.put("id", String.valueOf(cat.getId()));
+	    		m_li.put("text", cat.getContent());
+	    		// Comparing the string form works whether isBookmarked yields a boolean or text.
+	    		if (String.valueOf(cat.isBookmarked()).toLowerCase().equals(String.valueOf(true).toLowerCase())) {
+	    		  m_li.put("bookmark", Integer.toString(R.drawable.icn_bookmarked));
+	    		} else {  
+	    	      m_li.put("bookmark", Integer.toString(R.drawable.icn_bookmark));
+	    		}
+	      	    m_li.put("catname", cat.getCategoryName());
+	      	    adapterData.add(m_li);
+	    	}
+
+	        // from[i] fills to[i]. "bookmark" holds a drawable resource id as a string, which
+	        // SimpleAdapter loads into the ImageView.
+	        String[] from = { "id","text", "bookmark", "catname"};
+	        int[] to = { R.id.txt_content_id2, R.id.list_content, R.id.img_bookmark, R.id.txt_content_cat };
+
+	        final SimpleAdapter fillAdapter = new SimpleAdapter(getBaseContext(), adapterData, R.layout.result_content_detail, from, to);
+	        listContent.setDivider(null);
+	        listContent.setAdapter(fillAdapter);
+	    } else {
+	    	layoutEmptyBookmark.setVisibility(View.VISIBLE);
+	    	listContent.setVisibility(View.GONE);
+	    }
+	}
+	
+	public void showInterstitial(){
+		if (interstitialAd!=null && interstitialAd.a()){
+        	interstitialAd.b();
+        }
+	}
+	
+	/**
+	 * Relies on the row layout: child 1 of the parent RelativeLayout holds the text id. Reordering
+	 * result_content_detail breaks this lookup.
+	 */
+	public void btn_bookmark_click(View v) {
+		Integer textId=0;
+		Boolean isBookmarked=false;
+		RelativeLayout vwParentRow = (RelativeLayout)v.getParent();
+		 
+	    TextView txtId = (TextView)vwParentRow.getChildAt(1);
+	    
+	    if (txtId!=null) {
+	    	if (txtId.getText()!="") {
+	    		textId = Integer.parseInt((String)txtId.getText());
+	    		// After the toggle the list is reloaded, so an un-bookmarked row disappears at
+	    		// once.
+	    		isBookmarked = ContentRepository.toggleBookmark(this, textId);
+	    		if (isBookmarked) {
+	    			Toast.makeText(this,"Bookmarked successfully",Toast.LENGTH_LONG).show();
+	    		} else {
+	    			Toast.makeText(this,"Bookmark removed",Toast.LENGTH_LONG).show();
+	    		}
+	    		//Populate bookmarks
+	    		loadBookmarks();
+	    	}
+	    }
+	}
+	
+	public void btn_copy_click(View v) {
+		RelativeLayout vwParentRow = (RelativeLayout)v.getParent();
+		 
+	    // Child 4 of the row holds the message text, under the same layout rule as the id lookup.
+	    TextView txtItem = (TextView)vwParentRow.getChildAt(4);
+	    
+	    // Set before leaving for the share chooser. onResume consumes the flag on return.
+	    pendingInterstitial=true;
+	    ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
+	    clipboard.setText(txtItem.getText());
+	    
+	    Intent sendIntent = new Intent(Intent.ACTION_SEND);
+ 	    sendIntent.setType("text/plain");
+ 	    sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Cool SMS");
+ 	    sendIntent.putExtra(Intent.EXTRA_TEXT, txtItem.getText());
+ 	    startActivity(Intent.createChooser(sendIntent, "Sharing is Fun"));
+	}
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.bookmarks_list);
+
+		loadBookmarks();
+		setupBanner();
+	}
+	@Override
+    public void onDestroy() {
+        if (bannerView!=null){
+        	bannerView.c();
+        }
+        if (interstitialAd!=null){
+        	interstitialAd = null;
+        }
+        super.onDestroy();
+        return;
+    }
+
+    @Override
+    public void onPause() {
+        if (bannerView!=null){
+        	bannerView.b();
+        }
+        if (interstitialAd!=null){
+        	interstitialAd = null;
+        }
+        super.onPause();
+        return;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (bannerView!=null){
+        	bannerView.a();
+        }
+        // The interstitial is set up only on return from a share, and the flag is cleared so it
+        // happens once per share. onPause drops the ad, so each such return starts with a new one.
+        if(pendingInterstitial){
+        	setupInterstitial();
+    		pendingInterstitial=false;
+    	}
+    	if (interstitialAd!=null){
+        	showInterstitial();
+    	}
+        return;
+    }
+	
+}
