@@ -1,0 +1,83 @@
+package com.torlavo.daywishessms;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.ClipboardManager;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+import android.widget.SimpleAdapter;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Lists the texts of the category whose id comes in the "SelectedCategory" extra. The row handlers
+ * here serve search too.
+ */
+public class content_list extends Activity {
+
+	protected int layoutId = R.layout.content_list;
+
+	protected void loadTexts() {
+		String categoryId = getIntent().getStringExtra("SelectedCategory");
+		showTexts(ContentRepository.getTextsByCategory(this, Integer.valueOf(categoryId)));
+	}
+
+	/** Fills listview_content with one result_content_detail row a text. */
+	protected void showTexts(List<ShayariText> texts) {
+		List<Map<String, String>> adapterData = new ArrayList<Map<String, String>>();
+		for (ShayariText text : texts) {
+			Map<String, String> row = new HashMap<String, String>();
+			row.put("id", String.valueOf(text.getId()));
+			row.put("text", text.getContent());
+			row.put("bookmark", Integer.toString("true".equals(text.isBookmarked())
+					? R.drawable.icn_bookmarked : R.drawable.icn_bookmark));
+			row.put("catname", text.getCategoryName());
+			adapterData.add(row);
+		}
+		String[] from = { "id", "text", "bookmark", "catname" };
+		int[] to = { R.id.txt_content_id2, R.id.list_content, R.id.img_bookmark, R.id.txt_content_cat };
+		ListView listContent = (ListView) findViewById(R.id.listview_content);
+		listContent.setDivider(null);
+		listContent.setAdapter(new SimpleAdapter(this, adapterData, R.layout.result_content_detail, from, to));
+	}
+
+	/** Child 1 of the row holds the text id. */
+	public void btn_bookmark_click(View v) {
+		RelativeLayout vwParentRow = (RelativeLayout) v.getParent();
+		TextView txtId = (TextView) vwParentRow.getChildAt(1);
+		if (ContentRepository.toggleBookmark(this, Integer.parseInt(txtId.getText().toString()))) {
+			Toast.makeText(this, "Bookmarked successfully", Toast.LENGTH_LONG).show();
+		} else {
+			Toast.makeText(this, "Bookmark removed", Toast.LENGTH_LONG).show();
+		}
+		loadTexts();
+	}
+
+	/** Child 4 of the row holds the text. */
+	public void btn_copy_click(View v) {
+		RelativeLayout vwParentRow = (RelativeLayout) v.getParent();
+		TextView txtItem = (TextView) vwParentRow.getChildAt(4);
+		ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+		clipboard.setText(txtItem.getText());
+
+		Intent sendIntent = new Intent(Intent.ACTION_SEND);
+		sendIntent.setType("text/plain");
+		sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Cool SMS");
+		sendIntent.putExtra(Intent.EXTRA_TEXT, txtItem.getText());
+		startActivity(Intent.createChooser(sendIntent, "Sharing is Fun"));
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(layoutId);
+		loadTexts();
+	}
+}

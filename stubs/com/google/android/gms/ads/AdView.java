@@ -1,0 +1,45 @@
+// Stand-in for the ad SDK, which can't be had here: no ad network, nothing is shown.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.view.View;
+
+/** A banner: an empty view whose ad loads at once. a, b and c are resume, pause and destroy. */
+public class AdView extends View {
+
+	private AdListener listener;
+
+	public AdView(Context context) {
+		super(context);
+	}
+
+	public void setAdSize(AdSize size) {
+	}
+
+	public void setAdUnitId(String adUnitId) {
+	}
+
+	public void setAdListener(AdListener listener) {
+		this.listener = listener;
+	}
+
+	public void loadAd(AdRequest request) {
+		request.load(new Runnable() {
+			@Override
+			public void run() {
+				if (listener != null) {
+					listener.onAdLoaded();
+				}
+			}
+		});
+	}
+
+	public void a() {
+	}
+
+	public void b() {
+	}
+
+	public void c() {
+	}
+}
