@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ProgressDialog;
+import android.content.ContentValues;
+import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,5 +67,66 @@ public class LandingTest {
 			stored += category.getCount();
 		}
 		assertEquals(2798, stored);
+	}
+
+	@Test
+	public void secondStartInsertsNothing() throws Exception {
+		Landing first = AppTestSupport.startLanding().get();
+		ContentRepository.toggleBookmark(first, 7);
+		Landing second = AppTestSupport.startLanding().get();
+		assertEquals(25, (int) ContentRepository.countCategories(second));
+		assertEquals(2798, (int) ContentRepository.countTexts(second));
+		assertEquals(1, ContentRepository.getBookmarks(second).size());
+		assertEquals(View.VISIBLE, second.findViewById(R.id.lyt_icons1).getVisibility());
+	}
+
+	@Test
+	public void featuredPanelShowsTheCategoryWhoseWindowHoldsNow() throws Exception {
+		Landing landing = AppTestSupport.startLanding().get();
+		long now = System.currentTimeMillis();
+		setWindow(landing, 2, now - 200000, now - 100000);
+		landing.refreshFeatured();
+		assertEquals(View.GONE, landing.findViewById(R.id.lyt_featured).getVisibility());
+
+		setWindow(landing, 2, now - 100000, now + 100000);
+		landing = AppTestSupport.startLanding().get();
+		assertEquals(View.VISIBLE, landing.findViewById(R.id.lyt_featured).getVisibility());
+		assertEquals("Birthday sms", ((TextView) landing.findViewById(R.id.txt_featuredtext)).getText().toString());
+		landing.findViewById(R.id.btn_featured).performClick();
+		Intent opened = shadowOf(landing).getNextStartedActivity();
+		assertEquals(content_list.class.getName(), opened.getComponent().getClassName());
+		assertEquals("2", opened.getStringExtra("SelectedCategory"));
+	}
+
+	private static void setWindow(Landing landing, int categoryId, long start, long end) {
+		ContentValues window = new ContentValues();
+		window.put("catstartdate", String.valueOf(start));
+		window.put("catenddate", String.valueOf(end));
+		ShayariDbHelper db = new ShayariDbHelper(landing);
+		db.getWritableDatabase().update("shayari_cat", window, "id = ?", new String[] { String.valueOf(categoryId) });
+		db.close();
+	}
+
+	@Test
+	public void rateOpensTheAppsStorePage() throws Exception {
+		Landing landing = AppTestSupport.startLanding().get();
+		landing.findViewById(R.id.btn_app_like).performClick();
+		Intent opened = shadowOf(landing).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, opened.getAction());
+		assertEquals("market://details?id=com.torlavo.daywishessms", opened.getDataString());
+	}
+
+	@Test
+	public void moreAppsOpensTheMakersStoreListing() throws Exception {
+		Landing landing = AppTestSupport.startLanding().get();
+		landing.findViewById(R.id.btn_more_app).performClick();
+		Intent toMoreApp = shadowOf(landing).getNextStartedActivity();
+		assertEquals(more_app.class.getName(), toMoreApp.getComponent().getClassName());
+		more_app moreApp = Robolectric.buildActivity(more_app.class, toMoreApp).setup().get();
+		Intent opened = shadowOf(moreApp).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, opened.getAction());
+		assertEquals(moreApp.getString(R.string.more_apps_url), opened.getDataString());
+		assertTrue(opened.getDataString().startsWith("market://search?q=pub:"));
+		assertTrue(moreApp.isFinishing());
 	}
 }
