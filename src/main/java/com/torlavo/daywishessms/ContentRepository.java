@@ -76,7 +76,7 @@ public class ContentRepository {
 
 		// Input starting with "id" followed by digits searches by exact id. "id42" gives WHERE
 		// T1.id = 42. Anything else is a content search.
-		if (searchStr != "") {
+		if (!searchStr.equals("")) {
 			res = new ArrayList<ShayariText>();
 
 			if (searchStr.startsWith("id")) {
