@@ -81,6 +81,17 @@ public class LandingTest {
 	}
 
 	@Test
+	public void aFirstStartCutShortIsCompletedOnTheNextStart() throws Exception {
+		Landing first = AppTestSupport.startLanding().get();
+		ShayariDbHelper db = new ShayariDbHelper(first);
+		db.getWritableDatabase().delete("shayari_text", "id > ?", new String[] { "2700" });
+		db.close();
+		Landing second = AppTestSupport.startLanding().get();
+		assertEquals(2798, (int) ContentRepository.countTexts(second));
+		assertEquals(61, (int) ContentRepository.countTextsInCategory(second, 25));
+	}
+
+	@Test
 	public void featuredPanelShowsTheCategoryWhoseWindowHoldsNow() throws Exception {
 		Landing landing = AppTestSupport.startLanding().get();
 		long now = System.currentTimeMillis();
