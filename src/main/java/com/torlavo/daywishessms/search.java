@@ -20,15 +20,15 @@ public class search extends content_list {
 		loadTexts();
 	}
 
-	/** searchTexts gives null for an empty field; then, as for no match, layout_empty shows. */
+	/** searchTexts gives null for an empty field: nothing was searched, so no rows and no message. */
 	@Override
 	protected void loadTexts() {
 		String searchStr = ((EditText) findViewById(R.id.txt_search)).getText().toString();
 		List<ShayariText> found = ContentRepository.searchTexts(this, searchStr);
+		findViewById(R.id.layout_empty).setVisibility(found != null && found.isEmpty() ? View.VISIBLE : View.GONE);
 		if (found == null) {
 			found = new ArrayList<ShayariText>();
 		}
-		findViewById(R.id.layout_empty).setVisibility(found.isEmpty() ? View.VISIBLE : View.GONE);
 		showTexts(found);
 	}
 }

@@ -75,13 +75,14 @@ public class SearchTest {
 	}
 
 	@Test
-	public void aWordFoundNowhereAndAnEmptyFieldShowNothingToList() {
+	public void aWordFoundNowhereSaysNothingFoundAndAnEmptyFieldSaysNothing() {
+		assertEquals(View.GONE, emptyState());
 		assertEquals(0, searchFor("zqxjzqxj").getAdapter().getCount());
 		assertEquals(View.VISIBLE, emptyState());
 
 		searchFor("Teddy");
 		assertEquals(View.GONE, emptyState());
 		assertEquals(0, searchFor("").getAdapter().getCount());
-		assertEquals(View.VISIBLE, emptyState());
+		assertEquals(View.GONE, emptyState());
 	}
 }
