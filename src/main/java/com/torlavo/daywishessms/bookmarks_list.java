@@ -142,14 +142,19 @@ public class bookmarks_list extends Activity {
 	    
 	    // Set before leaving for the share chooser. onResume consumes the flag on return.
 	    pendingInterstitial=true;
-	    ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-	    clipboard.setText(txtItem.getText());
+	    copyAndShare(this, txtItem.getText());
+	}
+
+	/** Puts the text on the clipboard and offers it to share; content_list's rows use it too. */
+	static void copyAndShare(Activity activity, CharSequence text) {
+	    ClipboardManager clipboard = (ClipboardManager)activity.getSystemService(CLIPBOARD_SERVICE);
+	    clipboard.setText(text);
 	    
 	    Intent sendIntent = new Intent(Intent.ACTION_SEND);
  	    sendIntent.setType("text/plain");
  	    sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Cool SMS");
- 	    sendIntent.putExtra(Intent.EXTRA_TEXT, txtItem.getText());
- 	    startActivity(Intent.createChooser(sendIntent, "Sharing is Fun"));
+ 	    sendIntent.putExtra(Intent.EXTRA_TEXT, text);
+ 	    activity.startActivity(Intent.createChooser(sendIntent, "Sharing is Fun"));
 	}
 	
 	@Override

@@ -1,9 +1,7 @@
 package com.torlavo.daywishessms;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
-import android.text.ClipboardManager;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
@@ -64,14 +62,7 @@ public class content_list extends Activity {
 	public void btn_copy_click(View v) {
 		RelativeLayout vwParentRow = (RelativeLayout) v.getParent();
 		TextView txtItem = (TextView) vwParentRow.getChildAt(4);
-		ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-		clipboard.setText(txtItem.getText());
-
-		Intent sendIntent = new Intent(Intent.ACTION_SEND);
-		sendIntent.setType("text/plain");
-		sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Cool SMS");
-		sendIntent.putExtra(Intent.EXTRA_TEXT, txtItem.getText());
-		startActivity(Intent.createChooser(sendIntent, "Sharing is Fun"));
+		bookmarks_list.copyAndShare(this, txtItem.getText());
 	}
 
 	@Override
