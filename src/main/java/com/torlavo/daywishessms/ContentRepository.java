@@ -40,6 +40,7 @@ public class ContentRepository {
 		if (cursor.moveToFirst()) {
 			res = cursor.getInt(0);
 		}
+		cursor.close();
 		db.close();
 		sqliteDb.close();
 		return res;
@@ -61,6 +62,7 @@ public class ContentRepository {
 		if (cursor.moveToFirst()) {
 			res = cursor.getInt(0);
 		}
+		cursor.close();
 		db.close();
 		sqliteDb.close();
 		return res;
@@ -147,6 +149,7 @@ public class ContentRepository {
 		if (cursor.moveToFirst()) {
 			res = cursor.getInt(0);
 		}
+		cursor.close();
 		db.close();
 		sqliteDb.close();
 		return res;
@@ -173,6 +176,7 @@ public class ContentRepository {
 				res.add(c);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		db.close();
 		sqliteDb.close();
 		return res;
@@ -260,6 +264,7 @@ public class ContentRepository {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         db.close();
         sqliteDb.close();
 
@@ -294,6 +299,7 @@ public class ContentRepository {
 						cursor.getInt(5));
 			res = c;
 		}
+		cursor.close();
 		db.close();
 		sqliteDb.close();
 
@@ -345,6 +351,7 @@ public class ContentRepository {
 				res.add(text);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		db.close();
 		sqliteDb.close();
 

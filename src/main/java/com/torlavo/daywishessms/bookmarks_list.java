@@ -35,7 +35,7 @@ public class bookmarks_list extends Activity {
 	
 	private void setupBanner() {
 		Boolean testMode = false;
-		AdView bannerAdView = new AdView(this);
+		AdView bannerAdView = bannerView = new AdView(this);
 		bannerAdView.setAdSize(AdSize.g);
 		bannerAdView.setAdUnitId(this.getString(R.string.admob_key_banner));
 
