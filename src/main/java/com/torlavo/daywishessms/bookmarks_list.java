@@ -34,9 +34,8 @@ public class bookmarks_list extends Activity {
 
 	
 	private void setupBanner() {
-		Boolean testMode = false;
 		AdView bannerAdView = bannerView = new AdView(this);
-		bannerAdView.setAdSize(AdSize.g);
+		bannerAdView.setAdSize(AdSize.SMART_BANNER);
 		bannerAdView.setAdUnitId(this.getString(R.string.admob_key_banner));
 
 		// The ad container starts hidden and is passed to the listener along with the activity.
@@ -44,7 +43,7 @@ public class bookmarks_list extends Activity {
 		layout.setVisibility(View.GONE);
 		layout.addView(bannerAdView);
 		AdRequest.Builder adReqBuilder = new AdRequest.Builder();
-		AdRequest adRequest = adReqBuilder.a();
+		AdRequest adRequest = adReqBuilder.build();
 		bannerAdView.loadAd(adRequest);
 		bannerAdView.setAdListener(new BookmarksAdLoadedListener(this, layout));
 	}
@@ -53,8 +52,8 @@ public class bookmarks_list extends Activity {
 		AdRequest.Builder adReqBuilder = new AdRequest.Builder();
 		interstitialAd.setAdUnitId(getString(R.string.admob_key_interstitial));
 
-		AdRequest adRequest = new AdRequest.Builder().a();
-		interstitialAd.loadAd(adReqBuilder.a());
+		AdRequest adRequest = new AdRequest.Builder().build();
+		interstitialAd.loadAd(adReqBuilder.build());
 		interstitialAd.loadAd(adRequest);
 		interstitialAd.setAdListener(new BookmarksAdRefreshListener(this));
 	}
@@ -101,8 +100,8 @@ public class bookmarks_list extends Activity {
 	}
 	
 	public void showInterstitial(){
-		if (interstitialAd!=null && interstitialAd.a()){
-        	interstitialAd.b();
+		if (interstitialAd!=null && interstitialAd.isLoaded()){
+        	interstitialAd.show();
         }
 	}
 	
@@ -168,7 +167,7 @@ public class bookmarks_list extends Activity {
 	@Override
     public void onDestroy() {
         if (bannerView!=null){
-        	bannerView.c();
+        	bannerView.destroy();
         }
         if (interstitialAd!=null){
         	interstitialAd = null;
@@ -180,7 +179,7 @@ public class bookmarks_list extends Activity {
     @Override
     public void onPause() {
         if (bannerView!=null){
-        	bannerView.b();
+        	bannerView.pause();
         }
         if (interstitialAd!=null){
         	interstitialAd = null;
@@ -193,7 +192,7 @@ public class bookmarks_list extends Activity {
     public void onResume() {
         super.onResume();
         if (bannerView!=null){
-        	bannerView.a();
+        	bannerView.resume();
         }
         // The interstitial is set up only on return from a share, and the flag is cleared so it
         // happens once per share. onPause drops the ad, so each such return starts with a new one.

@@ -13,7 +13,7 @@ public final class AdRequest {
 	}
 
 	public static final class Builder {
-		public AdRequest a() {
+		public AdRequest build() {
 			return new AdRequest();
 		}
 	}

@@ -4,7 +4,7 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.view.View;
 
-/** A banner: an empty view whose ad loads at once. a, b and c are resume, pause and destroy. */
+/** A banner: an empty view whose ad loads at once. */
 public class AdView extends View {
 
 	private AdListener listener;
@@ -40,12 +40,12 @@ public class AdView extends View {
 		});
 	}
 
-	public void a() {
+	public void resume() {
 	}
 
-	public void b() {
+	public void pause() {
 	}
 
-	public void c() {
+	public void destroy() {
 	}
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.util.Log;
 
-/** A full-screen ad that loads at once; a() tells whether it has loaded, b() shows it (a log line). */
+/** A full-screen ad that loads at once; show() only writes a log line. */
 public class InterstitialAd {
 
 	private AdListener listener;
@@ -32,11 +32,11 @@ public class InterstitialAd {
 		});
 	}
 
-	public boolean a() {
+	public boolean isLoaded() {
 		return loaded;
 	}
 
-	public void b() {
+	public void show() {
 		Log.i("InterstitialAd", "shown");
 	}
 }
