@@ -7,8 +7,8 @@ import java.util.List;
  * Holds the catalog as shared static state, so every caller reads and writes the same two lists.
  */
 public class GreetingCatalog {
-    static public List messages = new ArrayList();
-    static public List greetings = new ArrayList();
+    static public List<Category> categories = new ArrayList<Category>();
+    static public List<ShayariText> greetings = new ArrayList<ShayariText>();
 
     // Rebuilds the category list, then fills in the remaining data sets.
     public static void loadMessages(){
@@ -16,50 +16,50 @@ public class GreetingCatalog {
         // Assigning new lists instead of clearing the old ones means a repeat call never
         // duplicates entries, but any reference taken before this call still points to the
         // previous lists.
-        messages = new ArrayList();
-        greetings = new ArrayList();
+        categories = new ArrayList<Category>();
+        greetings = new ArrayList<ShayariText>();
 
         // In every entry the first number, the numeric string and the last number hold the same
         // value, running 1 to 25 in list order.
-        messages.add(new Category(1, "Anniversary sms", "Anniversary sms", "1", "", "", 213, 1));
-        messages.add(new Category(2, "Birthday sms", "Birthday sms", "2", "", "", 293, 2));
-        messages.add(new Category(3, "Children Day SMS", "Children Day SMS", "3", "", "", 70, 3));
-        messages.add(new Category(4, "Chocolate Day SMS", "Chocolate Day SMS", "4", "", "", 48, 4));
-        messages.add(new Category(5, "Earth Day SMS", "Earth Day SMS", "5", "", "", 48, 5));
-        messages.add(new Category(6, "Father's Day SMS", "Father's Day SMS", "6", "", "", 117, 6));
-        messages.add(new Category(7, "Friendship Day SMS", "Friendship Day SMS", "7", "", "", 204, 7));
-        messages.add(new Category(8, "Good Friday SMS", "Good Friday SMS", "8", "", "", 76, 8));
-        messages.add(new Category(9, "Good Morning SMS", "Good Morning SMS", "9", "", "", 274, 9));
-        messages.add(new Category(10, "Good Afternoon SMS", "Good Afternoon SMS", "10", "", "", 106, 10));
-        messages.add(new Category(11, "Good Evening SMS", "Good Evening SMS", "11", "", "", 26, 11));
-        messages.add(new Category(12, "Good Night SMS", "Good Night SMS", "12", "", "", 314, 12));
-        messages.add(new Category(13, "Hug Day SMS", "Hug Day SMS", "13", "", "", 89, 13));
-        messages.add(new Category(14, "Independence Day SMS", "Independence Day SMS", "14", "", "", 93, 14));
-        messages.add(new Category(15, "Mother's Day SMS", "Mother's Day SMS", "15", "", "", 99, 15));
-        messages.add(new Category(16, "New Year SMS", "New Year SMS", "16", "", "", 238, 16));
-        messages.add(new Category(17, "Promise Day SMS", "Promise Day SMS", "17", "", "", 47, 17));
-        messages.add(new Category(18, "Propose Day SMS", "Propose Day SMS", "18", "", "", 41, 18));
-        messages.add(new Category(19, "Republic Day SMS", "Republic Day SMS", "19", "", "", 33, 19));
-        messages.add(new Category(20, "Rose Day SMS", "Rose Day SMS", "20", "", "", 42, 20));
-        messages.add(new Category(21, "Teacher's Day SMS", "Teacher's Day SMS", "21", "", "", 61, 21));
-        messages.add(new Category(22, "Teddy Day SMS", "Teddy Day SMS", "22", "", "", 18, 22));
-        messages.add(new Category(23, "Velentine Day SMS", "Velentine Day SMS", "23", "", "", 171, 23));
-        messages.add(new Category(24, "Wedding Day SMS", "Wedding Day SMS", "24", "", "", 16, 24));
-        messages.add(new Category(25, "Women's Day SMS", "Women's Day SMS", "25", "", "", 61, 25));
+        categories.add(new Category(1, "Anniversary sms", "Anniversary sms", "1", "", "", 213, 1));
+        categories.add(new Category(2, "Birthday sms", "Birthday sms", "2", "", "", 293, 2));
+        categories.add(new Category(3, "Children Day SMS", "Children Day SMS", "3", "", "", 70, 3));
+        categories.add(new Category(4, "Chocolate Day SMS", "Chocolate Day SMS", "4", "", "", 48, 4));
+        categories.add(new Category(5, "Earth Day SMS", "Earth Day SMS", "5", "", "", 48, 5));
+        categories.add(new Category(6, "Father's Day SMS", "Father's Day SMS", "6", "", "", 117, 6));
+        categories.add(new Category(7, "Friendship Day SMS", "Friendship Day SMS", "7", "", "", 204, 7));
+        categories.add(new Category(8, "Good Friday SMS", "Good Friday SMS", "8", "", "", 76, 8));
+        categories.add(new Category(9, "Good Morning SMS", "Good Morning SMS", "9", "", "", 274, 9));
+        categories.add(new Category(10, "Good Afternoon SMS", "Good Afternoon SMS", "10", "", "", 106, 10));
+        categories.add(new Category(11, "Good Evening SMS", "Good Evening SMS", "11", "", "", 26, 11));
+        categories.add(new Category(12, "Good Night SMS", "Good Night SMS", "12", "", "", 314, 12));
+        categories.add(new Category(13, "Hug Day SMS", "Hug Day SMS", "13", "", "", 89, 13));
+        categories.add(new Category(14, "Independence Day SMS", "Independence Day SMS", "14", "", "", 93, 14));
+        categories.add(new Category(15, "Mother's Day SMS", "Mother's Day SMS", "15", "", "", 99, 15));
+        categories.add(new Category(16, "New Year SMS", "New Year SMS", "16", "", "", 238, 16));
+        categories.add(new Category(17, "Promise Day SMS", "Promise Day SMS", "17", "", "", 47, 17));
+        categories.add(new Category(18, "Propose Day SMS", "Propose Day SMS", "18", "", "", 41, 18));
+        categories.add(new Category(19, "Republic Day SMS", "Republic Day SMS", "19", "", "", 33, 19));
+        categories.add(new Category(20, "Rose Day SMS", "Rose Day SMS", "20", "", "", 42, 20));
+        categories.add(new Category(21, "Teacher's Day SMS", "Teacher's Day SMS", "21", "", "", 61, 21));
+        categories.add(new Category(22, "Teddy Day SMS", "Teddy Day SMS", "22", "", "", 18, 22));
+        categories.add(new Category(23, "Velentine Day SMS", "Velentine Day SMS", "23", "", "", 171, 23));
+        categories.add(new Category(24, "Wedding Day SMS", "Wedding Day SMS", "24", "", "", 16, 24));
+        categories.add(new Category(25, "Women's Day SMS", "Women's Day SMS", "25", "", "", 61, 25));
 
         // Runs only after both lists are replaced and all 25 categories are added, so these calls
         // see the new lists.
-        populateGreetings();
-        populateSmsList();
-        loadGreetings();
-        addAllMessages();
-        loadWishes();
+        addAnniversaryToChildrensDayTexts();
+        addChildrensDayToGoodMorningTexts();
+        addGoodMorningToGoodNightTexts();
+        addGoodNightToPromiseDayTexts();
+        addPromiseDayToWomensDayTexts();
     }
 
     /****
      * Adds the anniversary, birthday and children's day messages to the greetings List
      */
-    private static void populateGreetings(){
+    private static void addAnniversaryToChildrensDayTexts(){
 
         // Every entry is built from the same seven arguments. In order they are: a category label,
         // the message text, an empty string, a category number, and then 1, 4 and "false", which
@@ -727,7 +727,7 @@ public class GreetingCatalog {
     }
 
 	// Adds the Children's Day to Good Morning greetings to the shared list.
-	private static void populateSmsList() {
+	private static void addChildrensDayToGoodMorningTexts() {
 
 		// Children's Day greetings
 
@@ -5540,7 +5540,7 @@ public class GreetingCatalog {
      * 11, and both night labels with 12. A new entry should keep that pairing and the same
      * trailing values.
      */
-    private static void loadGreetings() {
+    private static void addGoodMorningToGoodNightTexts() {
     	 // The morning block starts here. Every entry in it uses "good morning sms" and 9. Line
     	 // breaks are written as the literal token <br/>, and no text in this method contains a
     	 // newline character. This text has four <br/> tokens, so it splits into five lines.
@@ -8557,7 +8557,7 @@ greetings.add(new ShayariText("good night sms" , "Moon Has Came To Color In<br/>
     }
 
 	// Adds the good night, hug day, independence day, mother's day, new year and promise day messages to the greetings list.
-	private static void addAllMessages(){
+	private static void addGoodNightToPromiseDayTexts(){
         // Every entry uses the same seven-argument shape: an occasion label, then the message text
         // with <br/> between its lines. After that come an empty string, a group number, 1, 4 and
         // the String "false", which is text rather than a boolean. Only the label, the text and
@@ -9223,11 +9223,11 @@ greetings.add(new ShayariText("good night sms" , "Moon Has Came To Color In<br/>
 	}
 
   // Fills the greetings list with the wish messages for the last group of occasions.
-  private static void loadWishes() {
+  private static void addPromiseDayToWomensDayTexts() {
         // Sms for Promise Day
         greetings.add(new ShayariText("Promise Day SMS",
                 "Love Is The Happiness Of Today,<br/>And Promise Of Tomorrow,<br/>So This Warm Note Comes To You,<br/>To Say That Live Life With<br/>A Heart Full Of Love.<br/>Happy Promise Day","", 17, 1,4,"false"));
-        // Calling loadWishes more than once appends a second full copy of every entry, because the
+        // Calling this method more than once appends a second full copy of every entry, because the
         // list is never cleared first. Every Promise Day entry passes the label "Promise Day SMS"
         // and the group number 17, followed by 1, 4 and the string "false". The last argument is a
         // string literal, not a boolean, so keep the quotes when copying this pattern. Keep the

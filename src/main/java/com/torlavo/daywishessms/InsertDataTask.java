@@ -34,7 +34,7 @@ public class InsertDataTask extends AsyncTask {
 
 		Boolean dataUpdated = false;
 		GreetingCatalog.loadMessages();
-		List<Category> catList = GreetingCatalog.messages;
+		List<Category> catList = GreetingCatalog.categories;
 		List<ShayariText> catTextList = GreetingCatalog.greetings;
 		currCatCount = ContentRepository.countCategories(ContentRepository.appContext);
 		currTextCount = ContentRepository.countTexts(ContentRepository.appContext);
