@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -205,14 +204,12 @@ public class ContentRepository {
 				}
 			}
 			// Updating toggled bookmark
-			String updateStatement = "UPDATE shayari_text SET is_bookmarked = '";
 			// A missing row counts as not bookmarked, so the result becomes true.
 			if (res) {
 				res = false;
 			} else {
 				res = true;
 			}
-			updateStatement += String.valueOf(res) + "';";
 			db.updateBookmark(textId, String.valueOf(res));
 			cursor.close();
 			sqliteDb.close();
@@ -253,7 +250,6 @@ public class ContentRepository {
         SQLiteDatabase sqliteDb= db.getWritableDatabase();
         String selectQuery = "SELECT T1.id,T1.name,T1.catimg,T1.catstartdate,T1.catenddate, " +
         						"T1.category FROM shayari_cat T1 Order by T1.priority";
-        new SimpleDateFormat("EEE MMM dd HH:mm:ss zzzz yyyy");
         Cursor cursor = sqliteDb.rawQuery(selectQuery, null);
         if (cursor.moveToFirst()) {
             do {
@@ -290,7 +286,6 @@ public class ContentRepository {
 		ShayariDbHelper db = new ShayariDbHelper(appContext);
 		SQLiteDatabase sqliteDb = db.getWritableDatabase();
 		Cursor cursor = sqliteDb.rawQuery(selectQuery, null);
-		new SimpleDateFormat("EEE MMM dd HH:mm:ss zzzz yyyy");
 		if (cursor.moveToFirst()) {
 			// Long.parseLong throws if either date column is not numeric text.
 			Category c = new Category(cursor.getInt(0), cursor.getString(1),

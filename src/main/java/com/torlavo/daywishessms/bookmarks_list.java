@@ -70,19 +70,18 @@ public class bookmarks_list extends Activity {
 	    	layoutEmptyBookmark.setVisibility(View.GONE);
 	    	listContent.setVisibility(View.VISIBLE);
 	    	for (int i=0;i<this.bookmarks.size();i++){
-	    		Map<String, String> m_li = new HashMap<String, String>();
-	    		ShayariText cat = new ShayariText();
-	    		cat = bookmarks.get(i);
-	    		m_li.put("id", String.valueOf(cat.getId()));
-	    		m_li.put("text", cat.getContent());
+	    		Map<String, String> row = new HashMap<String, String>();
+	    		ShayariText text = bookmarks.get(i);
+	    		row.put("id", String.valueOf(text.getId()));
+	    		row.put("text", text.getContent());
 	    		// Comparing the string form works whether isBookmarked yields a boolean or text.
-	    		if (String.valueOf(cat.isBookmarked()).toLowerCase().equals(String.valueOf(true).toLowerCase())) {
-	    		  m_li.put("bookmark", Integer.toString(R.drawable.icn_bookmarked));
+	    		if (String.valueOf(text.isBookmarked()).toLowerCase().equals(String.valueOf(true).toLowerCase())) {
+	    		  row.put("bookmark", Integer.toString(R.drawable.icn_bookmarked));
 	    		} else {  
-	    	      m_li.put("bookmark", Integer.toString(R.drawable.icn_bookmark));
+	    	      row.put("bookmark", Integer.toString(R.drawable.icn_bookmark));
 	    		}
-	      	    m_li.put("catname", cat.getCategoryName());
-	      	    adapterData.add(m_li);
+	      	    row.put("catname", text.getCategoryName());
+	      	    adapterData.add(row);
 	    	}
 
 	        // from[i] fills to[i]. "bookmark" holds a drawable resource id as a string, which
@@ -173,7 +172,6 @@ public class bookmarks_list extends Activity {
         	interstitialAd = null;
         }
         super.onDestroy();
-        return;
     }
 
     @Override
@@ -185,7 +183,6 @@ public class bookmarks_list extends Activity {
         	interstitialAd = null;
         }
         super.onPause();
-        return;
     }
 
     @Override
@@ -203,7 +200,6 @@ public class bookmarks_list extends Activity {
     	if (interstitialAd!=null){
         	showInterstitial();
     	}
-        return;
     }
 	
 }
