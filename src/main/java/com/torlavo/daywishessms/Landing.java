@@ -25,9 +25,9 @@ public class Landing extends Activity {
 	public void refreshFeatured(){
     	//Check if shayari_text has anything with active category
 		Landing.featured = ContentRepository.getFeaturedCategory(this);
-		LinearLayout featuredLayout = (LinearLayout)findViewById(R.id.lyt_featured);
+		LinearLayout featuredLayout = findViewById(R.id.lyt_featured);
 		if (Landing.featured!=null) {
-			TextView txtFeaturedLine = (TextView)findViewById(R.id.txt_featuredtext);
+			TextView txtFeaturedLine = findViewById(R.id.txt_featuredtext);
 			Landing.featuredCount = Landing.featured.getId();
 			if (Landing.featuredCount>0){
 				featuredLayout.setVisibility(View.VISIBLE);
@@ -81,13 +81,13 @@ public class Landing extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_landing);
-        LinearLayout iconLayout1 = (LinearLayout)findViewById(R.id.lyt_icons1);
-    	LinearLayout iconLayout2 = (LinearLayout)findViewById(R.id.lyt_icons2);
-    	LinearLayout iconLayout3 = (LinearLayout)findViewById(R.id.lyt_icons3);
-    	LinearLayout iconLayout4 = (LinearLayout)findViewById(R.id.lyt_icons4);
-    	LinearLayout iconLayout5 = (LinearLayout)findViewById(R.id.lyt_icons5);
-    	LinearLayout featuredLayout = (LinearLayout)findViewById(R.id.lyt_featured);
-    	TextView txtFeaturedLine = (TextView)findViewById(R.id.txt_featuredtext);
+        LinearLayout iconLayout1 = findViewById(R.id.lyt_icons1);
+    	LinearLayout iconLayout2 = findViewById(R.id.lyt_icons2);
+    	LinearLayout iconLayout3 = findViewById(R.id.lyt_icons3);
+    	LinearLayout iconLayout4 = findViewById(R.id.lyt_icons4);
+    	LinearLayout iconLayout5 = findViewById(R.id.lyt_icons5);
+    	LinearLayout featuredLayout = findViewById(R.id.lyt_featured);
+    	TextView txtFeaturedLine = findViewById(R.id.txt_featuredtext);
     	
     	ContentRepository contentMgr = new ContentRepository();
     	

@@ -39,7 +39,7 @@ public class bookmarks_list extends Activity {
 		bannerAdView.setAdUnitId(this.getString(R.string.admob_key_banner));
 
 		// The ad container starts hidden and is passed to the listener along with the activity.
-		LinearLayout layout = (LinearLayout)findViewById(R.id.adView);
+		LinearLayout layout = findViewById(R.id.adView);
 		layout.setVisibility(View.GONE);
 		layout.addView(bannerAdView);
 		AdRequest.Builder adReqBuilder = new AdRequest.Builder();
@@ -64,8 +64,8 @@ public class bookmarks_list extends Activity {
 	private void loadBookmarks() {
 		this.bookmarks = ContentRepository.getBookmarks(this);
 	    List<Map<String, String>> adapterData = new ArrayList<Map<String, String>>();
-	    LinearLayout layoutEmptyBookmark = (LinearLayout) findViewById(R.id.layout_empty);
-	    ListView listContent = (ListView) findViewById(R.id.listview_content);
+	    LinearLayout layoutEmptyBookmark = findViewById(R.id.layout_empty);
+	    ListView listContent = findViewById(R.id.listview_content);
 	    if (bookmarks.size()>0) {
 	    	layoutEmptyBookmark.setVisibility(View.GONE);
 	    	listContent.setVisibility(View.VISIBLE);

@@ -34,7 +34,7 @@ public class category_list extends Activity {
 			row.put("count", String.valueOf(category.getCount()));
 			adapterData.add(row);
 		}
-		ListView listCategories = (ListView) findViewById(R.id.listview_categories);
+		ListView listCategories = findViewById(R.id.listview_categories);
 		listCategories.setAdapter(new SimpleAdapter(this, adapterData, android.R.layout.simple_list_item_2,
 				new String[] { "name", "count" }, new int[] { android.R.id.text1, android.R.id.text2 }));
 		listCategories.setOnItemClickListener(new AdapterView.OnItemClickListener() {

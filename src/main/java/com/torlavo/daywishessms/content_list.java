@@ -41,7 +41,7 @@ public class content_list extends Activity {
 		}
 		String[] from = { "id", "text", "bookmark", "catname" };
 		int[] to = { R.id.txt_content_id2, R.id.list_content, R.id.img_bookmark, R.id.txt_content_cat };
-		ListView listContent = (ListView) findViewById(R.id.listview_content);
+		ListView listContent = findViewById(R.id.listview_content);
 		listContent.setDivider(null);
 		listContent.setAdapter(new SimpleAdapter(this, adapterData, R.layout.result_content_detail, from, to));
 	}
