@@ -353,7 +353,7 @@ public class ContentRepository {
 		return res;
 	}
 	/**
-	 * Called from insertData on the background thread, so it must not touch views.
+	 * Called from doInBackground on the background thread, so it must not touch views.
 	 */
 	public void onDataLoaded(){
 		// Called by the insert task once the data is in place

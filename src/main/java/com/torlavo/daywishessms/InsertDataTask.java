@@ -14,7 +14,7 @@ import java.util.List;
  * Fills the database from GreetingCatalog on a background thread. The dialog and icon visibility
  * are handled on the UI thread.
  */
-public class InsertDataTask extends AsyncTask {
+public class InsertDataTask extends AsyncTask<String, Integer, Void> {
 	
 	final ContentRepository owner;
 	Dialog progressDialog;
@@ -27,7 +27,8 @@ public class InsertDataTask extends AsyncTask {
 	 * ever grows at the end. With 10 categories stored and 12 in the catalog, indexes 10 and 11
 	 * are inserted.
 	 */
-	protected Void insertData(String... entity) {
+	@Override
+	protected Void doInBackground(String... entity) {
 
 		ShayariDbHelper db = new ShayariDbHelper(ContentRepository.appContext);
 		Integer currCatCount = 0, currTextCount = 0, counter = 0;
@@ -69,7 +70,8 @@ public class InsertDataTask extends AsyncTask {
 	/**
 	 * Runs on the UI thread and needs the static views set by bindViewsAndLoad.
 	 */
-	protected void onInsertFinished(Void result){
+	@Override
+	protected void onPostExecute(Void result){
 		// reset display
 		ContentRepository.iconLayout1.setVisibility(View.VISIBLE);
 		ContentRepository.iconLayout2.setVisibility(View.VISIBLE);
@@ -98,16 +100,9 @@ public class InsertDataTask extends AsyncTask {
 		progressDialog.dismiss();
 	}
 
-	protected void updateProgressTitle(Integer... progressMessage) {
+	@Override
+	protected void onProgressUpdate(Integer... progressMessage) {
 		progressDialog.setTitle("Inserting Data "+progressMessage[0]+"%");
-	}
-	@Override
-	protected Object doInBackground(Object... params) {
-		return insertData((String[]) params);
-	}
-	@Override
-	protected void onPostExecute(Object result) {
-		onInsertFinished((Void) result);
 	}
 	@Override
 	protected void onPreExecute() {
@@ -120,9 +115,5 @@ public class InsertDataTask extends AsyncTask {
 		// The stored context is the Activity passed to bindViewsAndLoad. ProgressDialog needs an
 		// Activity context to show a window.
 		progressDialog = ProgressDialog.show(ContentRepository.appContext, "Inserting Data 0%", "Getting ready for first time use.", true);
-	}
-	@Override
-	protected void onProgressUpdate(Object... progress) {
-		updateProgressTitle((Integer[]) progress);
 	}
 }
