@@ -63,15 +63,24 @@ public class bookmarks_list extends Activity {
 	 */
 	private void loadBookmarks() {
 		this.bookmarks = ContentRepository.getBookmarks(this);
-	    List<Map<String, String>> adapterData = new ArrayList<Map<String, String>>();
 	    LinearLayout layoutEmptyBookmark = findViewById(R.id.layout_empty);
 	    ListView listContent = findViewById(R.id.listview_content);
 	    if (bookmarks.size()>0) {
 	    	layoutEmptyBookmark.setVisibility(View.GONE);
 	    	listContent.setVisibility(View.VISIBLE);
-	    	for (int i=0;i<this.bookmarks.size();i++){
+	    	showRows(this, listContent, bookmarks);
+	    } else {
+	    	layoutEmptyBookmark.setVisibility(View.VISIBLE);
+	    	listContent.setVisibility(View.GONE);
+	    }
+	}
+
+	/** Fills listContent with one result_content_detail row a text; content_list's lists use it too. */
+	static void showRows(Activity activity, ListView listContent, List<ShayariText> texts) {
+	    List<Map<String, String>> adapterData = new ArrayList<Map<String, String>>();
+	    	for (int i=0;i<texts.size();i++){
 	    		Map<String, String> row = new HashMap<String, String>();
-	    		ShayariText text = bookmarks.get(i);
+	    		ShayariText text = texts.get(i);
 	    		row.put("id", String.valueOf(text.getId()));
 	    		row.put("text", text.getContent());
 	    		// Comparing the string form works whether isBookmarked yields a boolean or text.
@@ -89,13 +98,9 @@ public class bookmarks_list extends Activity {
 	        String[] from = { "id","text", "bookmark", "catname"};
 	        int[] to = { R.id.txt_content_id2, R.id.list_content, R.id.img_bookmark, R.id.txt_content_cat };
 
-	        final SimpleAdapter fillAdapter = new SimpleAdapter(getBaseContext(), adapterData, R.layout.result_content_detail, from, to);
+	        final SimpleAdapter fillAdapter = new SimpleAdapter(activity.getBaseContext(), adapterData, R.layout.result_content_detail, from, to);
 	        listContent.setDivider(null);
 	        listContent.setAdapter(fillAdapter);
-	    } else {
-	    	layoutEmptyBookmark.setVisibility(View.VISIBLE);
-	    	listContent.setVisibility(View.GONE);
-	    }
 	}
 	
 	public void showInterstitial(){

@@ -3,16 +3,11 @@ package com.torlavo.daywishessms;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ListView;
 import android.widget.RelativeLayout;
-import android.widget.SimpleAdapter;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Lists the texts of the category whose id comes in the "SelectedCategory" extra. The row handlers
@@ -29,21 +24,7 @@ public class content_list extends Activity {
 
 	/** Fills listview_content with one result_content_detail row a text. */
 	protected void showTexts(List<ShayariText> texts) {
-		List<Map<String, String>> adapterData = new ArrayList<Map<String, String>>();
-		for (ShayariText text : texts) {
-			Map<String, String> row = new HashMap<String, String>();
-			row.put("id", String.valueOf(text.getId()));
-			row.put("text", text.getContent());
-			row.put("bookmark", Integer.toString("true".equals(text.isBookmarked())
-					? R.drawable.icn_bookmarked : R.drawable.icn_bookmark));
-			row.put("catname", text.getCategoryName());
-			adapterData.add(row);
-		}
-		String[] from = { "id", "text", "bookmark", "catname" };
-		int[] to = { R.id.txt_content_id2, R.id.list_content, R.id.img_bookmark, R.id.txt_content_cat };
-		ListView listContent = findViewById(R.id.listview_content);
-		listContent.setDivider(null);
-		listContent.setAdapter(new SimpleAdapter(this, adapterData, R.layout.result_content_detail, from, to));
+		bookmarks_list.showRows(this, findViewById(R.id.listview_content), texts);
 	}
 
 	/** Child 1 of the row holds the text id. */
